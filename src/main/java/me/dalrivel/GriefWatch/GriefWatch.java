@@ -35,6 +35,7 @@ public class GriefWatch extends JavaPlugin {
 			// event type needs its own call.
 			pm.registerEvent(Event.Type.BLOCK_PLACE, blocklistener, Event.Priority.Normal, this);
 			pm.registerEvent(Event.Type.BLOCK_BREAK, blocklistener, Event.Priority.Normal, this);
+			pm.registerEvent(Event.Type.BLOCK_BREAK, new BreakBlockClass(this), Event.Priority.Normal, this);
 			
 			logger.info(pdffile.getName() + " Version" + pdffile.getVersion() + " by " + pdffile.getAuthors()
 					+ " is enabled");

@@ -28,7 +28,7 @@ public class GriefWatchTest {
 
 	@Test
 	public void enablingAndDisablingAreLogged() throws Exception {
-		final List<String> logged = new ArrayList<String>();
+		List<String> logged = new ArrayList<String>();
 		Logger.getLogger("Minecraft").setFilter(record -> logged.add(record.getMessage()));
 		server.load().onDisable();
 		Logger.getLogger("Minecraft").setFilter(null);
@@ -51,12 +51,15 @@ public class GriefWatchTest {
 	}
 
 	@Test
-	public void nonOperatorBreakingIceAlertsEveryone() throws Exception {
+	public void iceBreakAlertsEveryoneAndOnlyNonOperatorsAreBroadcast() throws Exception {
 		server.load();
 		server.handle("op admin");
 		server.handle("alice break STONE");
 		server.handle("alice break ICE");
-		assertEquals(Arrays.asList(broadcast("alice", "BREAKING ICE")), sentTo("admin"));
-		assertEquals(Arrays.asList(broadcast("alice", "BREAKING ICE"), NOTICE), sentTo("alice"));
+		server.handle("admin break ICE");
+		String alice = DARK_AQUA + "[GREIF-ALERT-PLUGIN]" + GOLD + "alice" + RED + " IS BREAKING ICE";
+		String admin = DARK_AQUA + "[GREIF-ALERT-PLUGIN]" + GOLD + "admin" + RED + " IS BREAKING ICE";
+		assertEquals(Arrays.asList(broadcast("alice", "BREAKING ICE"), alice, admin, NOTICE), sentTo("admin"));
+		assertEquals(Arrays.asList(broadcast("alice", "BREAKING ICE"), NOTICE, alice, NOTICE, admin), sentTo("alice"));
 	}
 }

@@ -1,3 +1,5 @@
+package me.dalrivel.GriefWatch;
+
 import me.dalrivel.GriefWatch.GriefWatch;
 
 import org.bukkit.ChatColor;
