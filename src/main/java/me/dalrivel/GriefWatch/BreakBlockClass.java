@@ -1,7 +1,5 @@
 package me.dalrivel.GriefWatch;
 
-import me.dalrivel.GriefWatch.GriefWatch;
-
 import org.bukkit.ChatColor;
 import org.bukkit.Material;
 import org.bukkit.Server;
