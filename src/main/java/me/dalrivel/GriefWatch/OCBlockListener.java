@@ -43,7 +43,7 @@ public class OCBlockListener extends BlockListener{
 			if (!player.isOp()) {
 				// The broadcast reaches the placer too, who also gets a private notice below.
 				server.broadcastMessage(c2 + "[GRIEF-BROADCAST] " + c3 + playername + c1+ " IS PLACING LAVA");
-				player.sendMessage(c3+"(Other players notified)" + "!");
+				player.sendMessage(c3+"(Other players notified)!");
 			}
 		}
 		
